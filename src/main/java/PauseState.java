@@ -1,0 +1,4 @@
+public class PauseState {
+
+	static boolean paused;
+}
